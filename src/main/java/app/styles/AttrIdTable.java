@@ -392,7 +392,8 @@ public abstract class AttrIdTable {
             2130969559, 2130969560, 2130969868, 2130969870, 2130969872, 2130969901
         };
         // It overlaps heavily with attrIdsUpR but adds ids such as 16842965 through 16842969 near
-        // the front. Every shared id therefore has a different index in the two arrays.
+        // the front. Every shared id after the first therefore has a different index in the two
+        // arrays.
         attrIdsUpS = new int[] {
             16842948, 16842965, 16842966, 16842967, 16842968, 16842969, 16842972, 16842996,
             16842997, 16842998, 16842999, 16843000, 16843001, 16843002, 16843039, 16843040, 16843071, 16843072,
@@ -432,8 +433,8 @@ public abstract class AttrIdTable {
             2130969536, 2130969558, 2130969559, 2130969560, 2130969868, 2130969870, 2130969872, 2130969901
         };
         // Compared with attrIdsUpR, this array inserts 16843189 and 16843190 after 16843072 at
-        // index 12. Every shared entry from index 13 on therefore sits at least two positions
-        // later here.
+        // index 12. Shared entries from index 13 on therefore start two positions later here, and
+        // further additions and omissions change that offset again.
         attrIdsUpW = new int[] {
             16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001,
             16843002, 16843039, 16843040, 16843071, 16843072, 16843189, 16843190, 16843551, 16843552, 16843553,
@@ -874,7 +875,7 @@ public abstract class AttrIdTable {
             16842754, 16842994, 16843087
         };
         // These ids are consecutive except for gaps after 2130969728 and 2130969731. An index
-        // cannot be derived as an id minus 2130969707 past position 20, where 2130969728 sits.
+        // cannot be derived as an id minus 2130969707 past position 21, where 2130969728 sits.
         attrIdsLowF2 = new int[] {
             2130969707, 2130969708, 2130969709, 2130969710, 2130969711, 2130969712, 2130969713,
             2130969714, 2130969715, 2130969716, 2130969717, 2130969718, 2130969719, 2130969720, 2130969721, 2130969722,
