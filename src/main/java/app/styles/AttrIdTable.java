@@ -893,7 +893,7 @@ public abstract class AttrIdTable {
         attrIdsLowI2 = new int[] {
             2130969790
         };
-        // This is the longest group in this part of the table. Seven smaller ids come first, so
+        // This is the longest of the groups with the 2 suffix. Seven smaller ids come first, so
         // the first id at or above 2130968699 is at index 7.
         attrIdsLowJ2 = new int[] {
             16842766, 16842906, 16843039, 16843071, 16843088, 16843095, 16843098, 2130968699,
