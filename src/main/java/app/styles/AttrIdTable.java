@@ -4,7 +4,7 @@ package app.styles;
  * Tables of attribute resource ids, one array per styleable group.
  */
 public abstract class AttrIdTable {
-    /**
+    /*
      * The class is abstract only so that it cannot be instantiated; it holds nothing but static
      * fields. Each field is final and must be assigned exactly once in the static block below.
      * Adding a field without an assignment there, or assigning one twice, fails to compile.
